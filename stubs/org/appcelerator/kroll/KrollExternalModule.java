@@ -1,0 +1,6 @@
+// Stand-in for Kroll's external module bootstrap type.
+package org.appcelerator.kroll;
+
+public interface KrollExternalModule {
+	void bootstrap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kroll's script-side object handle.
+package org.appcelerator.kroll;
+
+public class KrollObject {
+}
