@@ -26,6 +26,7 @@ public class StartappModule extends KrollModule implements
 
 	public static void onAppCreate(TiApplication app) {
 		Log.d(TAG, "inside onAppCreate");
+		Utility.loadResourceIds(app);
 	}
 
 	/**
@@ -53,8 +54,8 @@ public class StartappModule extends KrollModule implements
 				// Reads the current activity again on the UI thread, since it may have changed
 				// since the call was made.
 				Activity activity = TiApplication.getAppCurrentActivity();
-				// The logo uses the id found by Utility.loadResourceIds, and stays -1 if that was
-				// never called.
+				// The logo is the "no_media" drawable that onAppCreate looked up through
+				// Utility.loadResourceIds.
 				StartAppAd.showSplash(activity, null,
 						new SplashConfig()
 								.setTheme(theme)
