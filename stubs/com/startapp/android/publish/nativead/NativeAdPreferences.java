@@ -14,9 +14,9 @@ public class NativeAdPreferences {
 		}
 	}
 
-	int adsNumber = 1;
+	int adsNumber;
 	boolean autoBitmapDownload;
-	NativeAdBitmapSize imageSize = NativeAdBitmapSize.SIZE150X150;
+	NativeAdBitmapSize imageSize;
 
 	public NativeAdPreferences setAdsNumber(int adsNumber) {
 		this.adsNumber = adsNumber;
