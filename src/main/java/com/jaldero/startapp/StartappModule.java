@@ -30,8 +30,8 @@ public class StartappModule extends KrollModule implements
 	}
 
 	/**
-	 * Must be called before the lifecycle callbacks, back handling or showAd, which all use
-	 * startAppAd.
+	 * Must be called before back handling or showAd, which use startAppAd; the lifecycle
+	 * callbacks pass the ad over until then.
 	 */
 	public void init(String appId, String developerId) {
 		Log.d(TAG, "init called");
@@ -85,14 +85,18 @@ public class StartappModule extends KrollModule implements
 	@Override
 	public void onPause(Activity activity) {
 		// The ad is paused before the module's own pause handling runs.
-		startAppAd.onPause();
+		if (startAppAd != null) {
+			startAppAd.onPause();
+		}
 
 		super.onPause(activity);
 	}
 
 	@Override
 	public void onResume(Activity activity) {
-		startAppAd.onResume();
+		if (startAppAd != null) {
+			startAppAd.onResume();
+		}
 		super.onResume(activity);
 	}
 

@@ -92,6 +92,8 @@ public class StartappModuleTest {
 
 	@Test
 	public void backAndLifecycleAreHandedToTheAd() {
+		module.onPause(activity);
+		module.onResume(activity);
 		module.init("app-7", "dev-3");
 		module.onBackPressed();
 		module.onPause(activity);
