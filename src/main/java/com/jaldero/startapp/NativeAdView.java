@@ -97,8 +97,10 @@ public class NativeAdView extends TiUIView implements AdEventListener  {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				// Needs a received ad; before onReceiveAd sets one, nativeAd is still null.
-				nativeAd.sendClick(proxy.getActivity());
+				// Needs a received ad; before onReceiveAd sets one there is nothing to click.
+				if (nativeAd != null) {
+					nativeAd.sendClick(proxy.getActivity());
+				}
 			}
 		});
 	}

@@ -32,14 +32,18 @@ public class NativeAdViewProxy extends TiViewProxy {
 	}
 
 	/**
-	 * Relies on createView having already set nativeAdView.
+	 * Does nothing until createView has set nativeAdView.
 	 */
 	public void sendClick(HashMap args){
-		nativeAdView.sendClick(args);
+		if (nativeAdView != null) {
+			nativeAdView.sendClick(args);
+		}
 	}
 	
 	public void loadAd(HashMap args){
 		Log.e("testApp", "loadAd is called");
-		nativeAdView.loadAd(args);
+		if (nativeAdView != null) {
+			nativeAdView.loadAd(args);
+		}
 	}
 }

@@ -124,8 +124,11 @@ public class StartappModuleTest {
 	public void nativeAdViewShowsOneAdAndSendsItsImpressionAndClick() {
 		NativeAdViewProxy proxy = new NativeAdViewProxy();
 		proxy.handleCreationDict(new KrollDict());
+		proxy.loadAd(new HashMap());
+		proxy.sendClick(new HashMap());
 		NativeAdView view = (NativeAdView) proxy.createView(activity);
 		view.processProperties(new KrollDict());
+		proxy.sendClick(new HashMap());
 		proxy.loadAd(new HashMap());
 
 		assertEquals(1, StartAppNativeAd.lastMade.getNativeAds().size());
