@@ -69,11 +69,11 @@ public class NativeAdView extends TiUIView implements AdEventListener  {
 	}
 	
 	@Override
-	public void onFailedToReceiveAd(Ad arg0) {
+	public void onFailedToReceiveAd(Ad ad) {
 		
 	}
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		// Only the first ad is used; an empty list keeps any ad received earlier.
 		ArrayList<NativeAdDetails> nativeAdsList = startAppNativeAd.getNativeAds();
 		if(nativeAdsList.size() > 0){
